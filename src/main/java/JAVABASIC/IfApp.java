@@ -1,0 +1,12 @@
+package JAVABASIC;
+
+public class IfApp {
+
+	public static void main(String[] args) {
+		
+		// Prints 2 and a newline; args is never read.
+		int bdn = 2;
+		System.out.println(bdn);
+		}
+	
+}

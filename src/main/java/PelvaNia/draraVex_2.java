@@ -1,0 +1,8 @@
+package PelvaNia;
+
+/**
+ * Declares no methods, so any class can implement it without adding code.
+ */
+public interface draraVex_2 {
+
+}

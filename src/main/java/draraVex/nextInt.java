@@ -1,0 +1,8 @@
+package draraVex;
+
+/**
+ * Declares no members, so it has only the default constructor.
+ */
+public class nextInt {
+
+}
