@@ -1,20 +1,33 @@
 package JAVABASIC;
 
+import javax.swing.JOptionPane;
+
+import org.opentutorials.iot.DimmingLights;
+import org.opentutorials.iot.Elevator;
+import org.opentutorials.iot.Lighting;
+import org.opentutorials.iot.Security;
+
 public class OkJavaGoInHomeInput {
 
-	/**
-	 * Always throws Error, so no instance of this class can be created.
-	 */
-	public OkJavaGoInHomeInput() {
-		throw new Error("Unresolved compilation problems: \n\tThe package org is not accessible\n\tThe package org is not accessible\n\tThe package org is not accessible\n\tThe package org is not accessible\n\tSyntax error on token \"package\", import expected\n\tCannot instantiate the type Elevator\n\tThe method callForUp(int) is undefined for the type Elevator\n\tSecurity cannot be resolved to a type\n\tSecurity cannot be resolved to a type\n\tLighting cannot be resolved to a type\n\tLighting cannot be resolved to a type\n\tLighting cannot be resolved to a type\n\tLighting cannot be resolved to a type\n\tDimmingLights cannot be resolved to a type\n\tDimmingLights cannot be resolved to a type\n");
-	}
-
-	/**
-	 * Always throws Error before anything else runs, so this entry point ends abnormally whatever
-	 * args holds.
-	 */
 	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problems: \n\tCannot instantiate the type Elevator\n\tThe method callForUp(int) is undefined for the type Elevator\n\tSecurity cannot be resolved to a type\n\tSecurity cannot be resolved to a type\n\tLighting cannot be resolved to a type\n\tLighting cannot be resolved to a type\n\tLighting cannot be resolved to a type\n\tLighting cannot be resolved to a type\n\tDimmingLights cannot be resolved to a type\n\tDimmingLights cannot be resolved to a type\n");
+		
+		String id = JOptionPane.showInputDialog("Home ID");
+		String bright = JOptionPane.showInputDialog("Mood lamp brightness");
+		
+		Elevator elevator = new Elevator(id);
+		elevator.callForUp(1);
+		
+		Security security = new Security(id);
+		security.off();
+		
+		Lighting hallLamp = new Lighting(id + " / Hall Lamp");
+		hallLamp.on();
+		Lighting floorLamp = new Lighting(id + " / Floor Lamp");
+		floorLamp.on();
+		
+		DimmingLights moodLamp = new DimmingLights(id + " / Mood Lamp");
+		moodLamp.setBright(Double.parseDouble(bright));
+		moodLamp.on();
 	}
 
 }

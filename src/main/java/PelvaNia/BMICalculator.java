@@ -3,15 +3,24 @@ package PelvaNia;
 public class BMICalculator {
 	
 	/**
-	 * Ignores both arguments and returns 0.0 for every input.
+	 * Weight in kilograms over the square of tall in metres: 70 and 1.75 give 22.857...
 	 */
 	public static double calculatorBMI(double weight, double tall) {
-		return 0.0;
+		return weight / (tall * tall);
 		
 	}
 	
 	public static void printBMI(double bmi) {
-		
+		System.out.println("BMI : " + bmi);
+		if(bmi < 18.5) {
+			System.out.println("Category : underweight");
+		}else if(bmi < 25) {
+			System.out.println("Category : normal");
+		}else if(bmi < 30) {
+			System.out.println("Category : overweight");
+		}else {
+			System.out.println("Category : obese");
+		}
 	}
 	
 	
@@ -19,6 +28,9 @@ public class BMICalculator {
 
 	public static void main(String[] args) {
 		
+		double weight = Double.parseDouble(args[0]);
+		double tall = Double.parseDouble(args[1]);
+		printBMI(calculatorBMI(weight, tall));
 	}
 
 }

@@ -4,7 +4,7 @@ public class GambleDice {
 	
 	public static void main(String[] args) {
 		
-		// Three dice give a sum from 3 to 15.
+		// Three dice give a sum from 3 to 18.
 		double dolar = (dice() + dice() + dice());
 		double kip = exchange(dolar);
 		System.out.println("total dolar : $" + dolar);
@@ -12,8 +12,8 @@ public class GambleDice {
 	}
 	
 	public static int dice() {
-		// Math.random() is in [0, 1), so the cast gives 0 to 4, and the result is 1 to 5.
-		return (int)(Math.random() * 5) + 1;	
+		// Math.random() is in [0, 1), so the cast gives 0 to 5, and the result is 1 to 6.
+		return (int)(Math.random() * 6) + 1;	
 	}
 
 	public static double exchange(double dolar) {
