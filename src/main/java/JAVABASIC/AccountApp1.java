@@ -27,7 +27,7 @@ public class AccountApp1 {
 	
 	public static void main(String[] args) {
 		System.out.println("Value Supply: " + valueSupply());
-		System.out.println("V.A.T       :     " + vatRate());
+		System.out.println("V.A.T       :     " + getVAT());
 		System.out.println("TOTAL       : " + getTotal());
 		
 	}

@@ -14,8 +14,8 @@ class ProgramsTest {
 	}
 
 	@Test
-	void accountApp1PrintsTotal() {
-		assertEquals("TOTAL       : 11000.0", CapturedOutput.of(() -> AccountApp1.main(new String[0])).get(2));
+	void accountApp1PrintsVatAndTotal() {
+		assertEquals(List.of("Value Supply: 10000.0", "V.A.T       :     1000.0", "TOTAL       : 11000.0"), CapturedOutput.of(() -> AccountApp1.main(new String[0])));
 	}
 
 	@Test
