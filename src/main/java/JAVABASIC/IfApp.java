@@ -5,8 +5,7 @@ public class IfApp {
 	public static void main(String[] args) {
 		
 		// Prints 2 and a newline; args is never read.
-		int bdn = 2;
-		System.out.println(bdn);
+		System.out.println(2);
 		}
 	
 }
